@@ -1,5 +1,7 @@
 package de.jaltabex.xjustiz.xjustiz0500straf.content.schriftgutobjekte;
 
+import java.util.List;
+
 import lombok.Getter;
 import lombok.NonNull;
 import lombok.RequiredArgsConstructor;
@@ -13,6 +15,9 @@ public class Dokument {
 
   @NonNull
   private final FachspezifischeDatenDokument fachspezifischeDatenDokument;
+
+  @NonNull
+  private final List<AnwendungspezifischeErweiterung> anwendungspezifischeErweiterungen;
 
   //Angaben zum in diesem Container enthaltenen Dokument.
 }

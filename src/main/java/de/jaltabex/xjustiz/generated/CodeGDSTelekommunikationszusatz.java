@@ -1,0 +1,14 @@
+package de.jaltabex.xjustiz.generated;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Code.GDS.Telekommunikationszusatz", namespace = "http://www.xjustiz.de")
+public class CodeGDSTelekommunikationszusatz
+    extends Code
+{
+
+
+}

@@ -1,0 +1,14 @@
+package de.jaltabex.xjustiz.generated;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Code.STRAF.Entscheidungsart.Typ3", namespace = "http://www.xjustiz.de")
+public class CodeSTRAFEntscheidungsartTyp3
+    extends Code
+{
+
+
+}

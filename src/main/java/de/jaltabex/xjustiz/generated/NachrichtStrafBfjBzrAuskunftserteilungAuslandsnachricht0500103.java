@@ -1,0 +1,45 @@
+package de.jaltabex.xjustiz.generated;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "nachricht.straf.bfj.bzr.auskunftserteilung.auslandsnachricht.0500103", namespace = "http://www.xjustiz.de")
+public class NachrichtStrafBfjBzrAuskunftserteilungAuslandsnachricht0500103
+    extends TypeGDSBasisnachricht
+{
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Fachdaten {
+
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "")
+        public static class Entscheidungsdaten {
+
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "")
+            public static class Entscheidung {
+
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "")
+                public static class InhaltDerEntscheidung {
+
+                }
+
+            }
+
+        }
+
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "")
+        public static class Steuerungsdaten {
+
+        }
+
+    }
+
+}

@@ -1,0 +1,23 @@
+package de.jaltabex.xjustiz.generated;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Type.STRAF.Entscheidungstenor", namespace = "http://www.xjustiz.de")
+public class TypeSTRAFEntscheidungstenor {
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Owi {
+
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class WortlautEntscheidungstenor {
+
+    }
+
+}

@@ -1,0 +1,19 @@
+package de.jaltabex.xjustiz.generated;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Type.STRAF.Fahrzeug", namespace = "http://www.xjustiz.de")
+public class TypeSTRAFFahrzeug {
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Personenbezug
+        extends TypeGDSRefRollennummer
+    {
+
+    }
+
+}

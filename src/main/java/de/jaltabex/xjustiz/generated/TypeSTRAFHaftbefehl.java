@@ -1,0 +1,17 @@
+package de.jaltabex.xjustiz.generated;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Type.STRAF.Haftbefehl", namespace = "http://www.xjustiz.de")
+public class TypeSTRAFHaftbefehl {
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Gesamtkosten {
+
+    }
+
+}

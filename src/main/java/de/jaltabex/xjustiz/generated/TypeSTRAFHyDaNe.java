@@ -1,0 +1,11 @@
+package de.jaltabex.xjustiz.generated;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Type.STRAF.HyDaNe", namespace = "http://www.xjustiz.de")
+public class TypeSTRAFHyDaNe {
+
+}
