@@ -271,7 +271,7 @@ public class NachrichtStrafFahndung0500016 extends TypeGDSBasisnachricht {
   public static class Fachdaten {
 
     @XmlElement(namespace = "http://www.xjustiz.de", required = true)
-    protected NachrichtStrafFahndung0500016.Fachdaten.Fahndung fahndung;
+    protected List<NachrichtStrafFahndung0500016.Fachdaten.Fahndung> fahndung;
 
     @XmlElement(namespace = "http://www.xjustiz.de")
     protected NachrichtStrafFahndung0500016.Fachdaten.Teilzahlung teilzahlung;
@@ -283,23 +283,28 @@ public class NachrichtStrafFahndung0500016 extends TypeGDSBasisnachricht {
     protected TypeSTRAFBeschlagnahme beschlagnahme;
 
     /**
-     * Ruft den Wert der fahndung-Eigenschaft ab.
+     * Gets the value of the fahndung property.
      *
-     * @return possible object is {@link NachrichtStrafFahndung0500016.Fachdaten.Fahndung
-     *     }
-     */
-    public NachrichtStrafFahndung0500016.Fachdaten.Fahndung getFahndung() {
-      return fahndung;
-    }
-
-    /**
-     * Legt den Wert der fahndung-Eigenschaft fest.
+     * <p>This accessor method returns a reference to the live list, not a snapshot. Therefore any
+     * modification you make to the returned list will be present inside the JAXB object. This is
+     * why there is not a <CODE>set</CODE> method for the fahndung property.
      *
-     * @param value allowed object is {@link
-     *     NachrichtStrafFahndung0500016.Fachdaten.Fahndung }
+     * <p>For example, to add a new item, do as follows:
+     *
+     * <pre>
+     * getFahndung().add(newItem);
+     * </pre>
+     *
+     * <p>Objects of the following type(s) are allowed in the list {@link
+     * NachrichtStrafFahndung0500016.Fachdaten.Fahndung }
+     *
+     * @return never null
      */
-    public void setFahndung(NachrichtStrafFahndung0500016.Fachdaten.Fahndung value) {
-      this.fahndung = value;
+    public List<NachrichtStrafFahndung0500016.Fachdaten.Fahndung> getFahndung() {
+      if (fahndung == null) {
+        fahndung = new ArrayList<NachrichtStrafFahndung0500016.Fachdaten.Fahndung>();
+      }
+      return this.fahndung;
     }
 
     /**

@@ -316,7 +316,7 @@ public class NachrichtStrafOwiVerfahrensmitteilungExternAnJustiz0500010 extends 
                 public static class StornierungAuslagen {
 
                     @XmlElement(name = "teilzahlung.auslagen.einzeln", namespace = "http://www.xjustiz.de")
-                    protected double teilzahlungAuslagenEinzeln;
+                    protected Double teilzahlungAuslagenEinzeln;
                     @XmlElement(name = "teilzahlung.auslagen.datum", namespace = "http://www.xjustiz.de")
                     protected String teilzahlungAuslagenDatum;
 
@@ -324,7 +324,7 @@ public class NachrichtStrafOwiVerfahrensmitteilungExternAnJustiz0500010 extends 
                      * Gets the value of the teilzahlungAuslagenEinzeln property.
                      *
                      */
-                    public double getTeilzahlungAuslagenEinzeln() {
+                    public Double getTeilzahlungAuslagenEinzeln() {
                         return teilzahlungAuslagenEinzeln;
                     }
 
@@ -332,7 +332,7 @@ public class NachrichtStrafOwiVerfahrensmitteilungExternAnJustiz0500010 extends 
                      * Sets the value of the teilzahlungAuslagenEinzeln property.
                      *
                      */
-                    public void setTeilzahlungAuslagenEinzeln(double value) {
+                    public void setTeilzahlungAuslagenEinzeln(Double value) {
                         this.teilzahlungAuslagenEinzeln = value;
                     }
 

@@ -1001,7 +1001,7 @@ public class TypeGDSDokument {
             @XmlSchemaType(name = "date")
             protected XMLGregorianCalendar scanDatum;
             @XmlElement(namespace = "http://www.xjustiz.de", defaultValue = "true")
-            protected boolean ersetzenderScan;
+            protected Boolean ersetzenderScan;
 
             /**
              * Gets the value of the scanDatum property.
@@ -1032,14 +1032,18 @@ public class TypeGDSDokument {
              * 
              */
             public boolean isErsetzenderScan() {
-                return ersetzenderScan;
+                if (ersetzenderScan == null) {
+                    return true;
+                } else {
+                    return ersetzenderScan;
+                }
             }
 
             /**
              * Sets the value of the ersetzenderScan property.
              * 
              */
-            public void setErsetzenderScan(boolean value) {
+            public void setErsetzenderScan(Boolean value) {
                 this.ersetzenderScan = value;
             }
 
